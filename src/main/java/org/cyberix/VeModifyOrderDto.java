@@ -1,0 +1,7 @@
+package org.cyberix;
+
+public class VeModifyOrderDto {
+
+    public String subscriptionCode;
+    public String offerCode;
+}

@@ -1,0 +1,5 @@
+package org.cyberix.api.dto;
+
+public enum ActionStatusEnum {
+    SUCCESS, WARNING, FAIL
+}

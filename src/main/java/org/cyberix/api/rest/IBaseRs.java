@@ -1,0 +1,4 @@
+package org.cyberix.api.rest;
+
+public interface IBaseRs {
+}
